@@ -3,13 +3,14 @@ package com.ep.epsmsmanager.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson target for the "data" object of a bulk reply. Boxed fields stay null when their key is
  * missing.
  */
-public class BulkSMSData {
+public class BulkSMSData implements Serializable {
 
     /**
      * A Double keeps whole-number ids exact only up to 2^53.
